@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's EntityRendererRegistry: keeps the renderer factory of each entity type.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+import net.minecraft.class_897;
+
+public final class EntityRendererRegistry {
+    private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
+
+    public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
+        FACTORIES.put(type, factory);
+    }
+
+    /** What the client does when it loads its renderers. */
+    public static class_897<?> createRenderer(class_1299<?> type) {
+        return FACTORIES.get(type).create(new class_5617.class_5618());
+    }
+}

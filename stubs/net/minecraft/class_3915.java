@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft's Property): one synced int of a menu.
+package net.minecraft;
+
+public final class class_3915 {
+    private int value;
+
+    public static class_3915 method_17403() {
+        return new class_3915();
+    }
+
+    public int method_17407() {
+        return value;
+    }
+
+    public void method_17404(int value) {
+        this.value = value;
+    }
+}
