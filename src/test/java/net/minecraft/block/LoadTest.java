@@ -1,0 +1,39 @@
+package net.minecraft.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_2960;
+import net.minecraft.class_4158;
+import net.minecraft.class_7477;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+import net.minecraft.class_9334;
+import net.minecraft.client.main.Main;
+
+class LoadTest {
+    @Test
+    void startRegistersTheModsContent() throws ReflectiveOperationException {
+        Main.start();
+        class_2960 log = class_2960.method_60656("endrus_log");
+        assertEquals(class_7923.field_41175.method_10223(log), ((class_1747) class_7923.field_41178.method_10223(log)).block);
+        assertEquals(4064, class_7923.field_41178.method_10223(class_2960.method_60656("endite_sword")).get(class_9334.MAX_DAMAGE));
+        assertNotNull(class_7923.field_41177.method_10223(class_2960.method_60656("enderbara")));
+        assertNotNull(class_7923.field_41180.method_10223(class_2960.method_60656("falling_endrus_leaves")));
+        assertNotNull(class_7923.field_41180.method_10223(class_2960.method_60656("falling_warped_endrus_leaves")));
+        class_4158 poi = class_7477.getTypeForState(endblocks.endrus_beehive.method_9564()).orElseThrow().comp_349();
+        assertEquals(class_2960.method_60656("endrus_beehive"), class_7923.field_41128.method_10221(poi));
+        assertEquals(List.of(3, 3), List.of(poi.ticketCount(), poi.searchDistance()));
+        List<class_1792> building = class_7706.field_40195.buildEntries();
+        assertEquals(class_7923.field_41178.method_10223(log), building.get(building.indexOf(class_1802.field_8583) + 1));
+        assertInstanceOf(class_1747.class, building.get(building.indexOf(class_1802.field_8583) + 2));
+    }
+}
