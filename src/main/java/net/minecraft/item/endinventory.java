@@ -68,9 +68,9 @@ public class endinventory implements ModInitializer {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content ->
                 content.addAfter(enditems.endrus_log, enditems.warped_endrus_log));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content ->
-                content.addAfter(enditems.stripped_endrus_log, enditems.stripped_warped_endrus_wood));
+                content.addAfter(enditems.stripped_endrus_log, enditems.stripped_warped_endrus_log));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content ->
-                content.addAfter(enditems.stripped_endrus_wood, enditems.stripped_warped_endrus_log));
+                content.addAfter(enditems.stripped_endrus_wood, enditems.stripped_warped_endrus_wood));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content ->
                 content.addAfter(enditems.endrus_planks, enditems.warped_endrus_planks));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content ->
@@ -92,8 +92,6 @@ public class endinventory implements ModInitializer {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content ->
                 content.addAfter(class_1802.field_22018, enditems.endite_block));
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content ->
-                content.addAfter(enditems.endrus_leaves, enditems.warped_endrus_leaves));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content ->
                 content.addAfter(class_1802.field_17503, enditems.endrus_leaves));
         // Same chaining as the log pair: endrus_sapling first goes after field_17535, then the
@@ -221,12 +219,6 @@ public class endinventory implements ModInitializer {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content ->
                 content.method_45421(enditems.endrus_barrel));
 
-        // Registered on field_41062 ahead of that group's listeners further down; Fabric runs all
-        // listeners of one event together in registration order, so this call comes first for that
-        // group even though other groups' listeners are registered in between.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content ->
-                content.method_45421(enditems.warped_endrus_stick));
-
         // The endite sword and armour go to field_40202 through method_45421, called in the order
         // sword, boots, leggings, chestplate, helmet.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content ->
@@ -259,8 +251,8 @@ public class endinventory implements ModInitializer {
                 content.addAfter(class_1802.field_41946, enditems.endite_upgrade_template));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content ->
                 content.addAfter(class_1802.field_8662, enditems.endite_shard));
-        // These calls run after the three addAfter listeners above for field_41062 and after the
-        // earlier warped_endrus_stick listener, following registration order.
+        // These calls run after the three addAfter listeners above for field_41062, following
+        // registration order.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content ->
                 content.method_45421(enditems.endrus_stick));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content ->

@@ -18,6 +18,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_9334;
 import net.minecraft.client.main.Main;
+import net.minecraft.item.enditems;
 
 class LoadTest {
     @Test
@@ -35,5 +36,7 @@ class LoadTest {
         List<class_1792> building = class_7706.field_40195.buildEntries();
         assertEquals(class_7923.field_41178.method_10223(log), building.get(building.indexOf(class_1802.field_8583) + 1));
         assertInstanceOf(class_1747.class, building.get(building.indexOf(class_1802.field_8583) + 2));
+        assertEquals(enditems.stripped_warped_endrus_log, building.get(building.indexOf(enditems.stripped_endrus_log) + 1));
+        assertEquals(1, class_7706.field_41062.buildEntries().stream().filter(enditems.warped_endrus_stick::equals).count());
     }
 }
