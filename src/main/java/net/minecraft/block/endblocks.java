@@ -3,7 +3,7 @@
  * links them into the strip, compost and block-entity tables once the mod starts. Each public
  * static field calls one of the two private register overloads during static initialization, so
  * the blocks are registered in declaration order as soon as the class loads. The three-argument
- * overload also registers a point-of-interest entry through endpoihelper under the same id. The
+ * overload also registers a point-of-interest entry through endpoihelper for each beehive. The
  * stairs overload instead takes its settings and default state from a block that has already been
  * built. The createXSettings helpers return settings chains that several fields share, and
  * onInitialize runs after every field is set, pairing logs with their stripped forms and adding
@@ -817,9 +817,8 @@ public class endblocks implements ModInitializer {
     );
 
     /**
-     * The class_4481 beehives are added to class_2591.field_20431 in onInitialize. Like every
-     * block from the three-argument register, each beehive also gets an endpoihelper entry under
-     * its own id.
+     * The class_4481 beehives are added to class_2591.field_20431 in onInitialize. The
+     * three-argument register also gives each beehive an endpoihelper entry under its own id.
      */
     public static final class_2248 endrus_beehive = register(
             "endrus_beehive",
@@ -909,9 +908,9 @@ public class endblocks implements ModInitializer {
     /**
      * Builds the id from the path with class_2960.method_60654 and wraps it in a class_5321 key
      * for class_7924.field_41254. It then passes the key, factory and settings to
-     * class_2246.method_63053 and returns the block that call gives back. The same id then keys a
-     * second class_5321 in class_7924.field_41212 for endpoihelper. Every field except the two
-     * stairs goes through this overload, so each of those blocks gets both entries.
+     * class_2246.method_63053 and returns the block that call gives back. For a class_4481 beehive
+     * the same id then keys a second class_5321 in class_7924.field_41212 for endpoihelper. Every
+     * field except the two stairs goes through this overload.
      */
     private static class_2248 register(
             String path, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings
@@ -924,11 +923,12 @@ public class endblocks implements ModInitializer {
         // method adds.
         class_2248 block = class_2246.method_63053(endblockskey, factory, settings);
 
-        // Register a point of interest type for the block under the same id
-        class_5321<class_4158> endbeehivepoi = class_5321.method_29179(class_7924.field_41212, endblocksid);
-        // The two ints are fixed at 3 and 3, so every block registered through this overload
-        // passes endpoihelper the same pair.
-        endpoihelper.register(endbeehivepoi, 3, 3, block);
+        // Register a point of interest type under the same id for the beehives alone
+        if (block instanceof class_4481) {
+            class_5321<class_4158> endbeehivepoi = class_5321.method_29179(class_7924.field_41212, endblocksid);
+            // The two ints are fixed at 3 and 3, so both beehives pass endpoihelper the same pair.
+            endpoihelper.register(endbeehivepoi, 3, 3, block);
+        }
 
         return block; // return the created block
     }

@@ -3,6 +3,7 @@ package net.minecraft.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -33,6 +34,7 @@ class LoadTest {
         class_4158 poi = class_7477.getTypeForState(endblocks.endrus_beehive.method_9564()).orElseThrow().comp_349();
         assertEquals(class_2960.method_60656("endrus_beehive"), class_7923.field_41128.method_10221(poi));
         assertEquals(List.of(3, 3), List.of(poi.ticketCount(), poi.searchDistance()));
+        assertTrue(class_7477.getTypeForState(endblocks.endrus_planks.method_9564()).isEmpty());
         List<class_1792> building = class_7706.field_40195.buildEntries();
         assertEquals(class_7923.field_41178.method_10223(log), building.get(building.indexOf(class_1802.field_8583) + 1));
         assertInstanceOf(class_1747.class, building.get(building.indexOf(class_1802.field_8583) + 2));
