@@ -1,11 +1,12 @@
-// Stand-in for the game's start: does the loader's part (fabric.mod.json entrypoints, in order), builds the creative
-// tabs and prints what the mod added. Not the host's code.
+// Stand-in for the game's start: does the loader's part (fabric.mod.json main, then client entrypoints, in order),
+// builds the creative tabs and prints what the mod added. Not the host's code.
 package net.minecraft.client.main;
 
 import com.google.gson.JsonElement;
 
 import java.io.PrintStream;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_2378;
@@ -27,6 +28,9 @@ public final class Main {
         started = true;
         for (JsonElement entrypoint : class_2378.readJson("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+        }
+        for (JsonElement entrypoint : class_2378.readJson("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+            ((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
         }
     }
 

@@ -1,22 +1,22 @@
 /*
  * Assigns render layers to the mod's doors, trapdoors, saplings, ladders and framed glass through
- * Fabric's BlockRenderLayerMap when the mod initializes. Every block is mapped once, and all of
+ * Fabric's BlockRenderLayerMap when the client initializes. Every block is mapped once, and all of
  * them use class_1921.method_23581() except the two tinted framed glasses, which use
  * class_1921.method_23583().
  */
 package net.minecraft.block;
 
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
 
-public class endblocksrender implements ModInitializer {
+public class endblocksrender implements ClientModInitializer {
     /**
      * Reading an endblocks field here starts that class's static initialization if it has not run
      * yet, so the blocks exist before they are mapped.
      */
     @Override
-    public void onInitialize() {
+    public void onInitializeClient() {
         //Doors
         BlockRenderLayerMap.INSTANCE.putBlock(endblocks.endrus_door, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(endblocks.warped_endrus_door, class_1921.method_23581());

@@ -1,11 +1,13 @@
 /*
  * Registers an entity type under minecraft:enderbara in a static field initialized when the class
- * loads. onInitialize then attaches default attributes from enderbaraentity.enderbarainfo and a
- * renderer built by the enderbararender constructor. Class initialization runs before
- * onInitialize, so the type already exists when those two registries receive it.
+ * loads. onInitialize then attaches default attributes from enderbaraentity.enderbarainfo, and on
+ * the client onInitializeClient attaches a renderer built by the enderbararender constructor.
+ * Class initialization runs before both, so the type already exists when those two registries
+ * receive it.
  */
 package net.minecraft.entity;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -18,7 +20,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
-public class enderbara implements ModInitializer {
+public class enderbara implements ModInitializer, ClientModInitializer {
 	final static class_2960 enderbaraid = class_2960.method_60654("minecraft:enderbara");
 	final static class_5321<class_1299<?>> enderbarakey = class_5321.method_29179(class_7924.field_41266, enderbaraid);
 
@@ -46,7 +48,11 @@ public class enderbara implements ModInitializer {
 	public void onInitialize() {
 
 		FabricDefaultAttributeRegistry.register(enderbara, enderbaraentity.enderbarainfo());
-		EntityRendererRegistry.register(enderbara, enderbararender::new);
 
+	}
+
+	@Override
+	public void onInitializeClient() {
+		EntityRendererRegistry.register(enderbara, enderbararender::new);
 	}
 }

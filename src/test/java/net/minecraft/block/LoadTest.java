@@ -5,13 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
+
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4158;
 import net.minecraft.class_7477;
@@ -40,5 +45,28 @@ class LoadTest {
         assertInstanceOf(class_1747.class, building.get(building.indexOf(class_1802.field_8583) + 2));
         assertEquals(enditems.stripped_warped_endrus_log, building.get(building.indexOf(enditems.stripped_endrus_log) + 1));
         assertEquals(1, class_7706.field_41062.buildEntries().stream().filter(enditems.warped_endrus_stick::equals).count());
+    }
+
+    @Test
+    void dedicatedServerRunsTheMainEntrypointsWithoutTheClientClasses() throws Exception {
+        URL classes = Main.class.getProtectionDomain().getCodeSource().getLocation();
+        try (URLClassLoader server = new URLClassLoader(new URL[] {classes}, LoadTest.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("net.fabricmc.fabric.api.client.") || name.startsWith("net.fabricmc.fabric.api.blockrenderlayer.")
+                        || name.startsWith("net.minecraft.client.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> loaded = findLoadedClass(name);
+                    return loaded != null ? loaded : name.startsWith("net.") ? findClass(name) : super.loadClass(name, resolve);
+                }
+            }
+        }) {
+            Class<?> initializer = server.loadClass("net.fabricmc.api.ModInitializer");
+            for (JsonElement entrypoint : class_2378.readJson("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+                initializer.getMethod("onInitialize").invoke(server.loadClass(entrypoint.getAsString()).getConstructor().newInstance());
+            }
+        }
     }
 }
