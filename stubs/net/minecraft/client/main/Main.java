@@ -3,6 +3,7 @@
 package net.minecraft.client.main;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.PrintStream;
 
@@ -26,10 +27,11 @@ public final class Main {
             return;
         }
         started = true;
-        for (JsonElement entrypoint : class_2378.readJson("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+        JsonObject entrypoints = class_2378.readJson("fabric.mod.json").getAsJsonObject("entrypoints");
+        for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
         }
-        for (JsonElement entrypoint : class_2378.readJson("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+        for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
             ((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
         }
     }
