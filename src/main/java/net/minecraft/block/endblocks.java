@@ -916,21 +916,21 @@ public class endblocks implements ModInitializer {
             String path, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings
     ) {
         // Create a registry key for the block
-        class_2960 endblocksid = class_2960.method_60654(path);
-        class_5321<class_2248> endblockskey = class_5321.method_29179(class_7924.field_41254, endblocksid);
+        class_2960 id = class_2960.method_60654(path);
+        class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, id);
 
         // The factory and settings are passed through unchanged; the key is the only thing this
         // method adds.
-        class_2248 block = class_2246.method_63053(endblockskey, factory, settings);
+        class_2248 block = class_2246.method_63053(key, factory, settings);
 
         // Register a point of interest type under the same id for the beehives alone
         if (block instanceof class_4481) {
-            class_5321<class_4158> endbeehivepoi = class_5321.method_29179(class_7924.field_41212, endblocksid);
+            class_5321<class_4158> poiKey = class_5321.method_29179(class_7924.field_41212, id);
             // The two ints are fixed at 3 and 3, so both beehives pass endpoihelper the same pair.
-            endpoihelper.register(endbeehivepoi, 3, 3, block);
+            endpoihelper.register(poiKey, 3, 3, block);
         }
 
-        return block; // return the created block
+        return block;
     }
 
     // method for creating leaves block settings
@@ -963,14 +963,12 @@ public class endblocks implements ModInitializer {
     private static class_2248 register(
             String stairs_name, class_2248 base
     ) {
-        // Create stairs settings by copying the base block settings
-        class_2960 endstairs_id = class_2960.method_60655("minecraft",stairs_name);
-        class_5321<class_2248> endstairs_key = class_5321.method_29179(class_7924.field_41254, endstairs_id);
-        class_2248 endstair = class_2246.method_63053(endstairs_key,
+        // Create a registry key and copy the base block settings for the stairs
+        class_2960 id = class_2960.method_60655("minecraft",stairs_name);
+        class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, id);
+        return class_2246.method_63053(key,
                 settings -> new class_2510(base.method_9564(), settings),
                 class_4970.class_2251.method_9630(base));
-
-        return endstair; // return the created stairs block
     }
 
     // method for creating log block settings
