@@ -34,8 +34,7 @@ public class endruscartography extends class_1703 {
 	public static final int RESULT_SLOT_INDEX = 2;
 	/**
 	 * Container slot ranges with exclusive ends: 3 to 29 is the main inventory and 30 to 38 the
-	 * hotbar, matching the order the constructor adds slots. method_7601 uses the literal numbers,
-	 * so keep both in step.
+	 * hotbar, matching the order the constructor adds slots.
 	 */
 	private static final int INVENTORY_START = 3;
 	private static final int INVENTORY_END = 30;
@@ -95,16 +94,16 @@ public class endruscartography extends class_1703 {
 			// Removing one item from container slots 0 and 1 changes the input inventory, which
 			// triggers method_7609 again.
 			public void method_7667(class_1657 player, class_1799 stack) {
-				((class_1735)endruscartography.this.field_7761.get(0)).method_7671(1);
-				((class_1735)endruscartography.this.field_7761.get(1)).method_7671(1);
+				endruscartography.this.field_7761.get(MAP_SLOT_INDEX).method_7671(1);
+				endruscartography.this.field_7761.get(MATERIAL_SLOT_INDEX).method_7671(1);
 				stack.method_7909().method_54465(stack, player.method_37908(), player);
 				// method_17393 supplies the context's world and position; takes at the same
 				// world.method_8510() value, say both at 1200, play the sound only once.
 				context.method_17393((world, pos) -> {
-					long l = world.method_8510();
-					if (endruscartography.this.lastTakeResultTime != l) {
+					long time = world.method_8510();
+					if (endruscartography.this.lastTakeResultTime != time) {
 						world.method_8396(null, pos, class_3417.field_17484, class_3419.field_15245, 1.0F, 1.0F);
-						endruscartography.this.lastTakeResultTime = l;
+						endruscartography.this.lastTakeResultTime = time;
 					}
 
 				});
@@ -142,13 +141,13 @@ public class endruscartography extends class_1703 {
 	 * and the output is already empty, nothing happens.
 	 */
 	public void method_7609(class_1263 inventory) {
-		class_1799 itemStack = this.inventory.method_5438(0);
-		class_1799 itemStack2 = this.inventory.method_5438(1);
-		class_1799 itemStack3 = this.resultInventory.method_5438(2);
-		if (!itemStack3.method_7960() && (itemStack.method_7960() || itemStack2.method_7960())) {
-			this.resultInventory.method_5441(2);
-		} else if (!itemStack.method_7960() && !itemStack2.method_7960()) {
-			this.updateResult(itemStack, itemStack2, itemStack3);
+		class_1799 map = this.inventory.method_5438(MAP_SLOT_INDEX);
+		class_1799 item = this.inventory.method_5438(MATERIAL_SLOT_INDEX);
+		class_1799 result = this.resultInventory.method_5438(RESULT_SLOT_INDEX);
+		if (!result.method_7960() && (map.method_7960() || item.method_7960())) {
+			this.resultInventory.method_5441(RESULT_SLOT_INDEX);
+		} else if (!map.method_7960() && !item.method_7960()) {
+			this.updateResult(map, item, result);
 		}
 	}
 
@@ -160,17 +159,17 @@ public class endruscartography extends class_1703 {
 				return;
 			}
 
-			class_1799 itemStack4;
+			class_1799 result;
 			// field_8407 gives a one-item copy tagged with class_9295.field_49354 only while
 			// field_17403 is false and field_119 is below 4; for example, field_119 of 3 qualifies
 			// but 4 does not.
 			if (item.method_31574(class_1802.field_8407) && !mapState.field_17403 && mapState.field_119 < 4) {
-				itemStack4 = map.method_46651(1);
-				itemStack4.method_57379(class_9334.field_49648, class_9295.field_49354);
+				result = map.method_46651(1);
+				result.method_57379(class_9334.field_49648, class_9295.field_49354);
 				this.method_7623();
 			} else if (item.method_31574(class_1802.field_8141) && !mapState.field_17403) {
-				itemStack4 = map.method_46651(1);
-				itemStack4.method_57379(class_9334.field_49648, class_9295.field_49353);
+				result = map.method_46651(1);
+				result.method_57379(class_9334.field_49648, class_9295.field_49353);
 				this.method_7623();
 			} else {
 				// Any other material clears the output, and so does a field_8407 or field_8141
@@ -182,14 +181,14 @@ public class endruscartography extends class_1703 {
 				}
 
 				// field_8895 yields a copy of the map with a count of 2 and no component change.
-				itemStack4 = map.method_46651(2);
+				result = map.method_46651(2);
 				this.method_7623();
 			}
 
 			// The output is written only when class_1799.method_7973 reports that the new stack
 			// differs from oldResult.
-			if (!class_1799.method_7973(itemStack4, oldResult)) {
-				this.resultInventory.method_5447(2, itemStack4);
+			if (!class_1799.method_7973(result, oldResult)) {
+				this.resultInventory.method_5447(2, result);
 				this.method_7623();
 			}
 
@@ -207,58 +206,58 @@ public class endruscartography extends class_1703 {
 	 * the stack as it was before the move.
 	 */
 	public class_1799 method_7601(class_1657 player, int slot) {
-		class_1799 itemStack = class_1799.field_8037;
-		class_1735 slot2 = (class_1735)this.field_7761.get(slot);
-		if (slot2 != null && slot2.method_7681()) {
-			class_1799 itemStack2 = slot2.method_7677();
-			itemStack = itemStack2.method_7972();
+		class_1799 original = class_1799.field_8037;
+		class_1735 clickedSlot = this.field_7761.get(slot);
+		if (clickedSlot != null && clickedSlot.method_7681()) {
+			class_1799 stack = clickedSlot.method_7677();
+			original = stack.method_7972();
 			// For the output, method_54465 runs before the stack moves into slots 3 to 38, with
 			// the last argument of method_7616 set to true.
-			if (slot == 2) {
-				itemStack2.method_7909().method_54465(itemStack2, player.method_37908(), player);
-				if (!this.method_7616(itemStack2, 3, 39, true)) {
+			if (slot == RESULT_SLOT_INDEX) {
+				stack.method_7909().method_54465(stack, player.method_37908(), player);
+				if (!this.method_7616(stack, INVENTORY_START, HOTBAR_END, true)) {
 					return class_1799.field_8037;
 				}
 
-				slot2.method_7670(itemStack2, itemStack);
-			} else if (slot != 1 && slot != 0) {
-				if (itemStack2.method_31574(class_1802.field_8204)) {
-					if (!this.method_7616(itemStack2, 0, 1, false)) {
+				clickedSlot.method_7670(stack, original);
+			} else if (slot != MATERIAL_SLOT_INDEX && slot != MAP_SLOT_INDEX) {
+				if (stack.method_31574(class_1802.field_8204)) {
+					if (!this.method_7616(stack, MAP_SLOT_INDEX, MATERIAL_SLOT_INDEX, false)) {
 						return class_1799.field_8037;
 					}
-				} else if (!itemStack2.method_31574(class_1802.field_8407) && !itemStack2.method_31574(class_1802.field_8895) && !itemStack2.method_31574(class_1802.field_8141)) {
-					if (slot >= 3 && slot < 30) {
-						if (!this.method_7616(itemStack2, 30, 39, false)) {
+				} else if (!stack.method_31574(class_1802.field_8407) && !stack.method_31574(class_1802.field_8895) && !stack.method_31574(class_1802.field_8141)) {
+					if (slot >= INVENTORY_START && slot < INVENTORY_END) {
+						if (!this.method_7616(stack, HOTBAR_START, HOTBAR_END, false)) {
 							return class_1799.field_8037;
 						}
-					} else if (slot >= 30 && slot < 39 && !this.method_7616(itemStack2, 3, 30, false)) {
+					} else if (slot >= HOTBAR_START && slot < HOTBAR_END && !this.method_7616(stack, INVENTORY_START, INVENTORY_END, false)) {
 						return class_1799.field_8037;
 					}
-				} else if (!this.method_7616(itemStack2, 1, 2, false)) {
+				} else if (!this.method_7616(stack, MATERIAL_SLOT_INDEX, RESULT_SLOT_INDEX, false)) {
 					return class_1799.field_8037;
 				}
-			} else if (!this.method_7616(itemStack2, 3, 39, false)) {
+			} else if (!this.method_7616(stack, INVENTORY_START, HOTBAR_END, false)) {
 				return class_1799.field_8037;
 			}
 
-			if (itemStack2.method_7960()) {
-				slot2.method_53512(class_1799.field_8037);
+			if (stack.method_7960()) {
+				clickedSlot.method_53512(class_1799.field_8037);
 			}
 
-			slot2.method_7668();
+			clickedSlot.method_7668();
 			// An unchanged count means nothing moved, so field_8037 is returned and method_7667 is
 			// skipped.
-			if (itemStack2.method_7947() == itemStack.method_7947()) {
+			if (stack.method_7947() == original.method_7947()) {
 				return class_1799.field_8037;
 			}
 
 			// For the output slot, this runs its method_7667 override, which removes one item from
 			// each input and plays the sound.
-			slot2.method_7667(player, itemStack2);
+			clickedSlot.method_7667(player, stack);
 			this.method_7623();
 		}
 
-		return itemStack;
+		return original;
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class warpedendruscartography extends class_1703 {
 	public static final int RESULT_SLOT_INDEX = 2;
 	/**
 	 * Exclusive-end container slot ranges: 3 to 29 is the main inventory and 30 to 38 the hotbar,
-	 * in the order the constructor adds them. method_7601 repeats these values as literals.
+	 * in the order the constructor adds them.
 	 */
 	private static final int INVENTORY_START = 3;
 	private static final int INVENTORY_END = 30;
@@ -89,16 +89,16 @@ public class warpedendruscartography extends class_1703 {
 			// Removing one item from slots 0 and 1 is itself an inventory change, which triggers
 			// method_7609.
 			public void method_7667(class_1657 player, class_1799 stack) {
-				((class_1735)warpedendruscartography.this.field_7761.get(0)).method_7671(1);
-				((class_1735)warpedendruscartography.this.field_7761.get(1)).method_7671(1);
+				warpedendruscartography.this.field_7761.get(MAP_SLOT_INDEX).method_7671(1);
+				warpedendruscartography.this.field_7761.get(MATERIAL_SLOT_INDEX).method_7671(1);
 				stack.method_7909().method_54465(stack, player.method_37908(), player);
 				// If the world's method_8510() equals lastTakeResultTime, for example 500 and 500,
 				// the sound is skipped.
 				context.method_17393((world, pos) -> {
-					long l = world.method_8510();
-					if (warpedendruscartography.this.lastTakeResultTime != l) {
+					long time = world.method_8510();
+					if (warpedendruscartography.this.lastTakeResultTime != time) {
 						world.method_8396(null, pos, class_3417.field_17484, class_3419.field_15245, 1.0F, 1.0F);
-						warpedendruscartography.this.lastTakeResultTime = l;
+						warpedendruscartography.this.lastTakeResultTime = time;
 					}
 
 				});
@@ -134,13 +134,13 @@ public class warpedendruscartography extends class_1703 {
 	 * cleared, both inputs present cause a recompute, and otherwise nothing changes.
 	 */
 	public void method_7609(class_1263 inventory) {
-		class_1799 itemStack = this.inventory.method_5438(0);
-		class_1799 itemStack2 = this.inventory.method_5438(1);
-		class_1799 itemStack3 = this.resultInventory.method_5438(2);
-		if (!itemStack3.method_7960() && (itemStack.method_7960() || itemStack2.method_7960())) {
-			this.resultInventory.method_5441(2);
-		} else if (!itemStack.method_7960() && !itemStack2.method_7960()) {
-			this.updateResult(itemStack, itemStack2, itemStack3);
+		class_1799 map = this.inventory.method_5438(MAP_SLOT_INDEX);
+		class_1799 item = this.inventory.method_5438(MATERIAL_SLOT_INDEX);
+		class_1799 result = this.resultInventory.method_5438(RESULT_SLOT_INDEX);
+		if (!result.method_7960() && (map.method_7960() || item.method_7960())) {
+			this.resultInventory.method_5441(RESULT_SLOT_INDEX);
+		} else if (!map.method_7960() && !item.method_7960()) {
+			this.updateResult(map, item, result);
 		}
 	}
 
@@ -152,16 +152,16 @@ public class warpedendruscartography extends class_1703 {
 				return;
 			}
 
-			class_1799 itemStack4;
+			class_1799 result;
 			// A field_8407 material needs field_17403 false and field_119 at most 3, and then
 			// yields a single copy tagged field_49354.
 			if (item.method_31574(class_1802.field_8407) && !mapState.field_17403 && mapState.field_119 < 4) {
-				itemStack4 = map.method_46651(1);
-				itemStack4.method_57379(class_9334.field_49648, class_9295.field_49354);
+				result = map.method_46651(1);
+				result.method_57379(class_9334.field_49648, class_9295.field_49354);
 				this.method_7623();
 			} else if (item.method_31574(class_1802.field_8141) && !mapState.field_17403) {
-				itemStack4 = map.method_46651(1);
-				itemStack4.method_57379(class_9334.field_49648, class_9295.field_49353);
+				result = map.method_46651(1);
+				result.method_57379(class_9334.field_49648, class_9295.field_49353);
 				this.method_7623();
 			} else {
 				// Materials that fit none of the cases clear the output; this includes field_8407
@@ -173,13 +173,13 @@ public class warpedendruscartography extends class_1703 {
 				}
 
 				// field_8895 makes a two-item copy of the map.
-				itemStack4 = map.method_46651(2);
+				result = map.method_46651(2);
 				this.method_7623();
 			}
 
 			// Skips the write when class_1799.method_7973 finds the new stack matches oldResult.
-			if (!class_1799.method_7973(itemStack4, oldResult)) {
-				this.resultInventory.method_5447(2, itemStack4);
+			if (!class_1799.method_7973(result, oldResult)) {
+				this.resultInventory.method_5447(2, result);
 				this.method_7623();
 			}
 
@@ -193,56 +193,56 @@ public class warpedendruscartography extends class_1703 {
 	}
 
 	public class_1799 method_7601(class_1657 player, int slot) {
-		class_1799 itemStack = class_1799.field_8037;
-		class_1735 slot2 = (class_1735)this.field_7761.get(slot);
-		if (slot2 != null && slot2.method_7681()) {
-			class_1799 itemStack2 = slot2.method_7677();
-			itemStack = itemStack2.method_7972();
+		class_1799 original = class_1799.field_8037;
+		class_1735 clickedSlot = this.field_7761.get(slot);
+		if (clickedSlot != null && clickedSlot.method_7681()) {
+			class_1799 stack = clickedSlot.method_7677();
+			original = stack.method_7972();
 			// Output stacks get method_54465 first, then go to slots 3 to 38 with the last
 			// method_7616 argument true.
-			if (slot == 2) {
-				itemStack2.method_7909().method_54465(itemStack2, player.method_37908(), player);
-				if (!this.method_7616(itemStack2, 3, 39, true)) {
+			if (slot == RESULT_SLOT_INDEX) {
+				stack.method_7909().method_54465(stack, player.method_37908(), player);
+				if (!this.method_7616(stack, INVENTORY_START, HOTBAR_END, true)) {
 					return class_1799.field_8037;
 				}
 
-				slot2.method_7670(itemStack2, itemStack);
-			} else if (slot != 1 && slot != 0) {
-				if (itemStack2.method_31574(class_1802.field_8204)) {
-					if (!this.method_7616(itemStack2, 0, 1, false)) {
+				clickedSlot.method_7670(stack, original);
+			} else if (slot != MATERIAL_SLOT_INDEX && slot != MAP_SLOT_INDEX) {
+				if (stack.method_31574(class_1802.field_8204)) {
+					if (!this.method_7616(stack, MAP_SLOT_INDEX, MATERIAL_SLOT_INDEX, false)) {
 						return class_1799.field_8037;
 					}
-				} else if (!itemStack2.method_31574(class_1802.field_8407) && !itemStack2.method_31574(class_1802.field_8895) && !itemStack2.method_31574(class_1802.field_8141)) {
-					if (slot >= 3 && slot < 30) {
-						if (!this.method_7616(itemStack2, 30, 39, false)) {
+				} else if (!stack.method_31574(class_1802.field_8407) && !stack.method_31574(class_1802.field_8895) && !stack.method_31574(class_1802.field_8141)) {
+					if (slot >= INVENTORY_START && slot < INVENTORY_END) {
+						if (!this.method_7616(stack, HOTBAR_START, HOTBAR_END, false)) {
 							return class_1799.field_8037;
 						}
-					} else if (slot >= 30 && slot < 39 && !this.method_7616(itemStack2, 3, 30, false)) {
+					} else if (slot >= HOTBAR_START && slot < HOTBAR_END && !this.method_7616(stack, INVENTORY_START, INVENTORY_END, false)) {
 						return class_1799.field_8037;
 					}
-				} else if (!this.method_7616(itemStack2, 1, 2, false)) {
+				} else if (!this.method_7616(stack, MATERIAL_SLOT_INDEX, RESULT_SLOT_INDEX, false)) {
 					return class_1799.field_8037;
 				}
-			} else if (!this.method_7616(itemStack2, 3, 39, false)) {
+			} else if (!this.method_7616(stack, INVENTORY_START, HOTBAR_END, false)) {
 				return class_1799.field_8037;
 			}
 
-			if (itemStack2.method_7960()) {
-				slot2.method_53512(class_1799.field_8037);
+			if (stack.method_7960()) {
+				clickedSlot.method_53512(class_1799.field_8037);
 			}
 
-			slot2.method_7668();
+			clickedSlot.method_7668();
 			// If the count did not change, nothing moved, and field_8037 is returned without
 			// calling method_7667.
-			if (itemStack2.method_7947() == itemStack.method_7947()) {
+			if (stack.method_7947() == original.method_7947()) {
 				return class_1799.field_8037;
 			}
 
-			slot2.method_7667(player, itemStack2);
+			clickedSlot.method_7667(player, stack);
 			this.method_7623();
 		}
 
-		return itemStack;
+		return original;
 	}
 
 	/**
