@@ -33,8 +33,7 @@ import net.minecraft.class_9697;
 
 public class endsmithing extends class_4861 {
     /**
-     * These are slot indices and pixel positions. createForgingSlotsManager repeats the same
-     * literals instead of reading these constants, so both must change together.
+     * Slot indices and pixel positions, read by createForgingSlotsManager.
      */
     public static final int TEMPLATE_ID = 0;
     public static final int EQUIPMENT_ID = 1;
@@ -87,7 +86,7 @@ public class endsmithing extends class_4861 {
         class_10290 additionSet = manager.method_64678(class_10290.field_54649);
         // All four slots sit at y 48. Slot 0 accepts stacks in templateSet, slot 1 stacks in
         // baseSet, and slot 2 stacks in additionSet, while slot 3 at x 98 has no predicate.
-        return class_8047.method_48364().method_48374(0, 8, 48, templateSet::method_64701).method_48374(1, 26, 48, baseSet::method_64701).method_48374(2, 44, 48, additionSet::method_64701).method_48373(3, 98, 48).method_48372();
+        return class_8047.method_48364().method_48374(TEMPLATE_ID, TEMPLATE_X, SLOT_Y, templateSet::method_64701).method_48374(EQUIPMENT_ID, EQUIPMENT_X, SLOT_Y, baseSet::method_64701).method_48374(MATERIAL_ID, MATERIAL_X, SLOT_Y, additionSet::method_64701).method_48373(OUTPUT_ID, OUTPUT_X, SLOT_Y).method_48372();
     }
 
     protected boolean method_24925(class_2680 state) {
@@ -103,20 +102,20 @@ public class endsmithing extends class_4861 {
     protected void method_24923(class_1657 player, class_1799 stack) {
         stack.method_7982(player.method_37908(), player, stack.method_7947());
         this.field_22479.method_7664(player, this.getInputStacks());
-        this.decrementStack(0);
-        this.decrementStack(1);
-        this.decrementStack(2);
+        this.decrementStack(TEMPLATE_ID);
+        this.decrementStack(EQUIPMENT_ID);
+        this.decrementStack(MATERIAL_ID);
         this.field_22481.method_17393((world, pos) -> {
             world.method_20290(1044, pos, 0);
         });
     }
 
     private List<class_1799> getInputStacks() {
-        return List.of(this.field_22480.method_5438(0), this.field_22480.method_5438(1), this.field_22480.method_5438(2));
+        return List.of(this.field_22480.method_5438(TEMPLATE_ID), this.field_22480.method_5438(EQUIPMENT_ID), this.field_22480.method_5438(MATERIAL_ID));
     }
 
     private class_9697 createRecipeInput() {
-        return new class_9697(this.field_22480.method_5438(0), this.field_22480.method_5438(1), this.field_22480.method_5438(2));
+        return new class_9697(this.field_22480.method_5438(TEMPLATE_ID), this.field_22480.method_5438(EQUIPMENT_ID), this.field_22480.method_5438(MATERIAL_ID));
     }
 
     /**
@@ -124,21 +123,21 @@ public class endsmithing extends class_4861 {
      * with method_5447, so a stack of 3 becomes 2.
      */
     private void decrementStack(int slot) {
-        class_1799 itemStack = this.field_22480.method_5438(slot);
-        if (!itemStack.method_7960()) {
-            itemStack.method_7934(1);
-            this.field_22480.method_5447(slot, itemStack);
+        class_1799 stack = this.field_22480.method_5438(slot);
+        if (!stack.method_7960()) {
+            stack.method_7934(1);
+            this.field_22480.method_5447(slot, stack);
         }
     }
 
     public void method_7609(class_1263 inventory) {
         super.method_7609(inventory);
         if (this.world instanceof class_3218) {
-            // bl is true only when slots 0, 1 and 2 all hold items and the slot from method_48360
-            // does not. For example, three filled inputs with no result set by method_24928 give
-            // 1.
-            boolean bl = this.method_7611(0).method_7681() && this.method_7611(1).method_7681() && this.method_7611(2).method_7681() && !this.method_7611(this.method_48360()).method_7681();
-            this.invalidRecipe.method_17404(bl ? 1 : 0);
+            // invalid is true only when slots 0, 1 and 2 all hold items and the slot from
+            // method_48360 does not. For example, three filled inputs with no result set by
+            // method_24928 give 1.
+            boolean invalid = this.method_7611(TEMPLATE_ID).method_7681() && this.method_7611(EQUIPMENT_ID).method_7681() && this.method_7611(MATERIAL_ID).method_7681() && !this.method_7611(this.method_48360()).method_7681();
+            this.invalidRecipe.method_17404(invalid ? 1 : 0);
         }
 
     }
@@ -157,9 +156,9 @@ public class endsmithing extends class_4861 {
         optional.ifPresentOrElse((recipe) -> {
             // The result is built from the same recipeInput used for the lookup. The recipe is
             // stored on field_22479 before the stack goes into its slot 0.
-            class_1799 itemStack = ((class_8059)recipe.comp_1933()).method_8116(recipeInput, this.world.method_30349());
+            class_1799 result = recipe.comp_1933().method_8116(recipeInput, this.world.method_30349());
             this.field_22479.method_7662(recipe);
-            this.field_22479.method_5447(0, itemStack);
+            this.field_22479.method_5447(0, result);
         }, () -> {
             this.field_22479.method_7662(null);
             this.field_22479.method_5447(0, class_1799.field_8037);
@@ -180,12 +179,12 @@ public class endsmithing extends class_4861 {
      * and base sets still passes with slot 0 filled if slot 1 is empty.
      */
     public boolean method_48356(class_1799 stack) {
-        if (this.templatePropertySet.method_64701(stack) && !this.method_7611(0).method_7681()) {
+        if (this.templatePropertySet.method_64701(stack) && !this.method_7611(TEMPLATE_ID).method_7681()) {
             return true;
-        } else if (this.basePropertySet.method_64701(stack) && !this.method_7611(1).method_7681()) {
+        } else if (this.basePropertySet.method_64701(stack) && !this.method_7611(EQUIPMENT_ID).method_7681()) {
             return true;
         } else {
-            return this.additionPropertySet.method_64701(stack) && !this.method_7611(2).method_7681();
+            return this.additionPropertySet.method_64701(stack) && !this.method_7611(MATERIAL_ID).method_7681();
         }
     }
 
