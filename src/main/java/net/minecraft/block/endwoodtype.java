@@ -14,16 +14,12 @@ import net.minecraft.class_8177;
 
 public class endwoodtype implements ModInitializer {
     public static final  class_2960 endrus_id = class_2960.method_60656("endrus");
-    /**
-     * This field has the same name as the WoodTypeBuilder type, and Java resolves the name to the
-     * field first, so the register call below runs on this instance.
-     */
-    public static final WoodTypeBuilder WoodTypeBuilder = new WoodTypeBuilder();
+    public static final WoodTypeBuilder woodTypeBuilder = new WoodTypeBuilder();
 	/**
 	 * Static fields initialize in text order, so this one must stay above endrus, which reads it.
 	 */
-	public static final class_8177 endrus_name = BlockSetTypeBuilder.copyOf(class_8177.field_42823).build(endrus_id);
-    public static final class_4719 endrus = WoodTypeBuilder.register(class_2960.method_60656("endrus"),endrus_name);
+	public static final class_8177 endrus_set_type = BlockSetTypeBuilder.copyOf(class_8177.field_42823).build(endrus_id);
+    public static final class_4719 endrus = woodTypeBuilder.register(endrus_id,endrus_set_type);
     @Override
     public void onInitialize() {
     }
