@@ -37,11 +37,11 @@ public class enderbara implements ModInitializer, ClientModInitializer {
 	);
 
 	/**
-	 * Registers into class_7923.field_41177 under enderbarakey, and the same key is passed to
-	 * method_5905 when the type is built.
+	 * Registers into class_7923.field_41177 under key, and the same key is passed to method_5905
+	 * when the type is built.
 	 */
 	private static <T extends class_1297> class_1299<T> register(class_5321<class_1299<?>> key, class_1299.class_1300<T> type) {
-		return class_2378.method_39197(class_7923.field_41177, enderbarakey, type.method_5905(enderbarakey));
+		return class_2378.method_39197(class_7923.field_41177, key, type.method_5905(key));
 	}
 
 	@Override

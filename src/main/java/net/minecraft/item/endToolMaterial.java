@@ -13,7 +13,6 @@ import net.minecraft.class_1322;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
-import net.minecraft.class_2378;
 import net.minecraft.class_3481;
 import net.minecraft.class_5134;
 import net.minecraft.class_6862;
@@ -44,7 +43,7 @@ public record endToolMaterial(class_6862<class_2248> incorrectBlocksForDrops, in
      * after the fixed value 2.
      */
     public class_1792.class_1793 applyToolSettings(class_1792.class_1793 settings, class_6862<class_2248> effectiveBlocks, float attackDamage, float attackSpeed, float disableBlockingForSeconds) {
-        class_7871<class_2248> registryEntryLookup = class_7923.method_62715((class_2378) class_7923.field_41175);
+        class_7871<class_2248> registryEntryLookup = class_7923.method_62715(class_7923.field_41175);
         return this.applyBaseSettings(settings).method_57349(class_9334.field_50077, new class_9424(List.of(class_9424.class_9425.method_58427(registryEntryLookup.method_46735(this.incorrectBlocksForDrops)), class_9424.class_9425.method_58431(registryEntryLookup.method_46735(effectiveBlocks), this.speed)), 1.0f, 1, true)).method_57348(this.createToolAttributeModifiers(attackDamage, attackSpeed)).method_57349(class_9334.field_55878, new class_10590(2, disableBlockingForSeconds));
     }
 
@@ -53,7 +52,7 @@ public record endToolMaterial(class_6862<class_2248> incorrectBlocksForDrops, in
      * 30.0f stores 33.0; attackSpeed is widened to double and stored unchanged.
      */
     private class_9285 createToolAttributeModifiers(float attackDamage, float attackSpeed) {
-        return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(class_1792.field_8006, attackDamage + this.attackDamageBonus, class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(class_1792.field_8001, (double)attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
+        return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(class_1792.field_8006, attackDamage + this.attackDamageBonus, class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(class_1792.field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
     }
 
     /**
@@ -61,8 +60,8 @@ public record endToolMaterial(class_6862<class_2248> incorrectBlocksForDrops, in
      * at 15.0f, one tag at Float.MAX_VALUE, another at 1.5f; class_10590 gets only 1.
      */
     public class_1792.class_1793 applySwordSettings(class_1792.class_1793 settings, float attackDamage, float attackSpeed) {
-        class_7871<class_2248> registryEntryLookup = class_7923.method_62715((class_2378) class_7923.field_41175);
-        return this.applyBaseSettings(settings).method_57349(class_9334.field_50077, new class_9424(List.of(class_9424.class_9425.method_58431(class_6885.method_40246(new class_6880[]{(class_6880) class_2246.field_10343.method_40142()}), 15.0f), class_9424.class_9425.method_58434(registryEntryLookup.method_46735(class_3481.field_55617), Float.MAX_VALUE), class_9424.class_9425.method_58434(registryEntryLookup.method_46735(class_3481.field_44469), 1.5f)), 1.0f, 2, false)).method_57348(this.createSwordAttributeModifiers(attackDamage, attackSpeed)).method_57349(class_9334.field_55878, new class_10590(1));
+        class_7871<class_2248> registryEntryLookup = class_7923.method_62715(class_7923.field_41175);
+        return this.applyBaseSettings(settings).method_57349(class_9334.field_50077, new class_9424(List.of(class_9424.class_9425.method_58431(class_6885.method_40246(new class_6880[]{class_2246.field_10343.method_40142()}), 15.0f), class_9424.class_9425.method_58434(registryEntryLookup.method_46735(class_3481.field_55617), Float.MAX_VALUE), class_9424.class_9425.method_58434(registryEntryLookup.method_46735(class_3481.field_44469), 1.5f)), 1.0f, 2, false)).method_57348(this.createSwordAttributeModifiers(attackDamage, attackSpeed)).method_57349(class_9334.field_55878, new class_10590(1));
     }
 
     /**
@@ -70,6 +69,6 @@ public record endToolMaterial(class_6862<class_2248> incorrectBlocksForDrops, in
      * without touching tools.
      */
     private class_9285 createSwordAttributeModifiers(float attackDamage, float attackSpeed) {
-        return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(class_1792.field_8006, attackDamage + this.attackDamageBonus, class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(class_1792.field_8001, (double)attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
+        return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(class_1792.field_8006, attackDamage + this.attackDamageBonus, class_1322.class_1323.field_6328), class_9274.field_49217).method_57487(class_5134.field_23723, new class_1322(class_1792.field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
     }
 }
