@@ -134,11 +134,11 @@ public class warpedendruscartography extends class_1703 {
 	 * cleared, both inputs present cause a recompute, and otherwise nothing changes.
 	 */
 	public void method_7609(class_1263 inventory) {
-		class_1799 map = this.inventory.method_5438(MAP_SLOT_INDEX);
-		class_1799 item = this.inventory.method_5438(MATERIAL_SLOT_INDEX);
-		class_1799 result = this.resultInventory.method_5438(RESULT_SLOT_INDEX);
+		class_1799 map = this.inventory.method_5438(0);
+		class_1799 item = this.inventory.method_5438(1);
+		class_1799 result = this.resultInventory.method_5438(2);
 		if (!result.method_7960() && (map.method_7960() || item.method_7960())) {
-			this.resultInventory.method_5441(RESULT_SLOT_INDEX);
+			this.resultInventory.method_5441(2);
 		} else if (!map.method_7960() && !item.method_7960()) {
 			this.updateResult(map, item, result);
 		}
